@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, not part of the mod.
+package net.minecraft;
+
+public interface class_1936 {
+}
