@@ -9,6 +9,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2680;
+import net.minecraft.class_2689;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3609;
@@ -21,6 +22,14 @@ import net.minecraft.class_4538;
  * gets the same values.
  */
 public abstract class AppleSyrupFluid extends class_3609 {
+    public class_3611 method_15751() {
+        return ModFluids.STILL_APPLE_SYRUP;
+    }
+
+    public class_3611 method_15750() {
+        return ModFluids.FLOWING_APPLE_SYRUP;
+    }
+
     public class_1792 method_15774() {
         return ModFluids.APPLE_SYRUP_BUCKET;
     }
@@ -78,5 +87,15 @@ public abstract class AppleSyrupFluid extends class_3609 {
     public int method_15789(class_4538 world) {
         // Constant 5, the same in every world.
         return 5;
+    }
+
+    public static class Still extends AppleSyrupFluid {
+    }
+
+    public static class Flowing extends AppleSyrupFluid {
+        protected void method_15775(class_2689.class_2690<class_3611, class_3610> builder) {
+            super.method_15775(builder);
+            builder.method_11667(field_15900);
+        }
     }
 }
