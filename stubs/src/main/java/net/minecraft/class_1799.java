@@ -38,9 +38,10 @@ public final class class_1799 {
     /** Whether the item tag file data/<ns>/tags/items/<path>.json lists this item. */
     public boolean method_31573(class_6862<class_1792> tag) {
         JsonObject json = class_5250.readJson("data/" + tag.id().namespace() + "/tags/items/" + tag.id().path() + ".json");
+        String id = class_7923.field_41178.method_10221(item).toString();
         if (json != null) {
             for (JsonElement value : json.getAsJsonArray("values")) {
-                if (value.getAsString().equals(class_7923.field_41178.method_10221(item).toString())) {
+                if (value.getAsString().equals(id)) {
                     return true;
                 }
             }
