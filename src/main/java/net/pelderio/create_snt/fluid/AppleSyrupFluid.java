@@ -59,7 +59,7 @@ public abstract class AppleSyrupFluid extends class_3609 {
     public int method_15779(class_3610 state) {
         // Fluids that satisfy method_15793 always report level 8; the others report the level
         // stored in their own state property.
-        return method_15793(state) ? 8 : (Integer)state.method_11654(field_15900);
+        return method_15793(state) ? 8 : state.method_11654(field_15900);
     }
 
     protected class_2680 method_15790(class_3610 state) {

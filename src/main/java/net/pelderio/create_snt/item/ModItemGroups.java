@@ -14,7 +14,7 @@ public class ModItemGroups {
      * Registered while the class initializes, under the id create_snt:create_snt_group. Reading
      * ModItems here forces ModItems to initialize first, so those items are already registered.
      */
-    public static final class_1761 CREATE_SNT_GROUP = class_2378.method_10230(class_7923.field_44687, new class_2960("create_snt", "create_snt_group"), ((class_1761.class_1762)FabricItemGroup.builder().method_47321(class_2561.method_43471("itemgroup.create_snt")).method_47320(() -> {
+    public static final class_1761 CREATE_SNT_GROUP = class_2378.method_10230(class_7923.field_44687, new class_2960("create_snt", "create_snt_group"), FabricItemGroup.builder().method_47321(class_2561.method_43471("itemgroup.create_snt")).method_47320(() -> {
         // The tab icon is built from BRASS_CAKE_PAN, so that item has to exist before the icon
         // supplier runs.
         return new class_1799(ModItems.BRASS_CAKE_PAN);
@@ -55,7 +55,7 @@ public class ModItemGroups {
         entries.method_45421(ModItems.BLUE_ROCK_CANDY);
         entries.method_45421(ModItems.PURPLE_ROCK_CANDY);
         entries.method_45421(ModItems.PINK_ROCK_CANDY);
-    })).method_47324());
+    }).method_47324());
 
     public ModItemGroups() {
     }

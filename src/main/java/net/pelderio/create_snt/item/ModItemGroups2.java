@@ -15,7 +15,7 @@ public class ModItemGroups2 {
      * Registered while the class initializes, under the id create_snt:create_snt_decor_group. It
      * is a second tab, separate from CREATE_SNT_GROUP, that lists blocks from ModBlocks.
      */
-    public static final class_1761 CREATE_SNT_DECOR_GROUP = class_2378.method_10230(class_7923.field_44687, new class_2960("create_snt", "create_snt_decor_group"), ((class_1761.class_1762)FabricItemGroup.builder().method_47321(class_2561.method_43471("itemgroup.create_snt_decor")).method_47320(() -> {
+    public static final class_1761 CREATE_SNT_DECOR_GROUP = class_2378.method_10230(class_7923.field_44687, new class_2960("create_snt", "create_snt_decor_group"), FabricItemGroup.builder().method_47321(class_2561.method_43471("itemgroup.create_snt_decor")).method_47320(() -> {
         // The icon is the chiseled red block, so that block has to be initialized when the tab
         // icon is built.
         return new class_1799(ModBlocks.CHISELED_RED_ROCK_CANDY_BLOCK);
@@ -58,7 +58,7 @@ public class ModItemGroups2 {
         entries.method_45421(ModBlocks.SMOOTH_CHOCOLATE);
         entries.method_45421(ModBlocks.CHOCOLATE_DOOR);
         entries.method_45421(ModBlocks.CHOCOLATE_TRAPDOOR);
-    })).method_47324());
+    }).method_47324());
 
     public ModItemGroups2() {
     }

@@ -33,8 +33,6 @@ public abstract class ItemEntityMixin {
         class_1542 itemEntity = (class_1542)(Object)this;
         class_1799 stack = itemEntity.method_6983();
 
-        stack.method_7909();
-
         // Triggers on the first tick the entity is on the ground; the flag keeps it to a single
         // bounce per entity.
         if (stack.method_31573(BOUNCING_ITEMS_TAG) && itemEntity.method_24828() && !hasBounced) {
