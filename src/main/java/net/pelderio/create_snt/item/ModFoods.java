@@ -36,7 +36,4 @@ public class ModFoods {
     public static final class_4174 PotionPopWaterBreathing = (new class_4174.class_4175()).method_19238(3).method_19237(0.25F).method_19242();
     public static final class_4174 PotionPopInvisibility = (new class_4174.class_4175()).method_19238(3).method_19237(0.25F).method_19242();
     public static final class_4174 PotionPopSlowFalling = (new class_4174.class_4175()).method_19238(3).method_19237(0.25F).method_19242();
-
-    public ModFoods() {
-    }
 }

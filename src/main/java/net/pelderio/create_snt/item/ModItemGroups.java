@@ -57,9 +57,6 @@ public class ModItemGroups {
         entries.method_45421(ModItems.PINK_ROCK_CANDY);
     }).method_47324());
 
-    public ModItemGroups() {
-    }
-
     /**
      * This only logs. Calling it still makes Java initialize the class, and that initialization is
      * what registers the group.

@@ -60,9 +60,6 @@ public class ModItemGroups2 {
         entries.method_45421(ModBlocks.CHOCOLATE_TRAPDOOR);
     }).method_47324());
 
-    public ModItemGroups2() {
-    }
-
     /**
      * This only logs. The call matters because it initializes the class, which runs the group
      * registration in the static field.

@@ -68,9 +68,6 @@ public class ModItems {
         Create_Snt.LOGGER.info("Registering Mod Items for create_snt");
     }
 
-    public ModItems() {
-    }
-
     static {
         //items used to craft foods
         BRASS_CAKE_PAN = registerItem("brass_cake_pan", new class_1792((new FabricItemSettings()).maxCount(1)));
